@@ -1,0 +1,4 @@
+package gardetec.durabilityguard;
+
+public class DurabilityGuardConfig {
+}
